@@ -41,8 +41,9 @@ public abstract class ModuleBody {
     }
   }
 
+  /** Throws any throwable as it is, without declaring it. */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+  protected static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

@@ -64,7 +64,7 @@ public class runtime extends ModuleBody implements Runnable {
     try {
       return SlotGet.field.apply2($Stthis$Mnform$St, name);
     } catch (Throwable thrown) {
-      throw runtime.<RuntimeException>sneakyThrow(thrown);
+      throw ModuleBody.<RuntimeException>sneakyThrow(thrown);
     }
   }
 
@@ -107,7 +107,7 @@ public class runtime extends ModuleBody implements Runnable {
       addToCurrentFormEnvironment(componentName, component);
       return init == Boolean.FALSE ? null : ((Procedure) init).apply0();
     } catch (Throwable thrown) {
-      throw runtime.<RuntimeException>sneakyThrow(thrown);
+      throw ModuleBody.<RuntimeException>sneakyThrow(thrown);
     }
   }
 
@@ -138,7 +138,7 @@ public class runtime extends ModuleBody implements Runnable {
     try {
       return Invoke.invoke(target, name, args);
     } catch (Throwable thrown) {
-      throw runtime.<RuntimeException>sneakyThrow(thrown);
+      throw ModuleBody.<RuntimeException>sneakyThrow(thrown);
     }
   }
 
@@ -166,10 +166,5 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static Object getDisplayRepresentation(Object value) {
     return String.valueOf(value);
-  }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
-    throw (T) thrown;
   }
 }

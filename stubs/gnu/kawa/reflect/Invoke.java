@@ -7,6 +7,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 public class Invoke extends Procedure {
   public static final Invoke make = new Invoke();
@@ -15,7 +16,7 @@ public class Invoke extends Procedure {
   public Object applyN(Object[] args) throws Throwable {
     Class<?> type = args[0] instanceof Class ? (Class<?>) args[0]
         : Class.forName(args[0].toString());
-    Object[] constructorArgs = java.util.Arrays.copyOfRange(args, 1, args.length);
+    Object[] constructorArgs = Arrays.copyOfRange(args, 1, args.length);
     for (Constructor<?> constructor : type.getConstructors()) {
       Object[] converted = convert(constructor, constructorArgs);
       if (converted != null) {
