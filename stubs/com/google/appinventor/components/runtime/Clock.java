@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock: while TimerEnabled, fires Timer every TimerInterval ms on
-// the main looper.
+// the main looper, until its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -54,6 +54,9 @@ public class Clock implements Component {
 
   // The next tick is queued first, so that a Timer handler that changes the clock replaces it.
   private void tick() {
+    if (form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(tick, interval);
     Timer();
   }

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -148,6 +149,17 @@ public class Screen3Test {
         screen.Unity_Ads_Banner1.adRequests);
     assertFalse(screen.Clock1.TimerEnabled());
     pass(40);
+    assertEquals(1, screen.Unity_Ads_Banner1.adRequests.size());
+  }
+
+  @Test
+  public void aRecreatedScreenRequestsItsBannerTwentySecondsAfterItsOwnOpening() {
+    ActivityController<Screen3> controller = Robolectric.buildActivity(Screen3.class).setup();
+    pass(10);
+    Screen3 screen = controller.recreate().get();
+    pass(10);
+    assertTrue(screen.Unity_Ads_Banner1.adRequests.isEmpty());
+    pass(10);
     assertEquals(1, screen.Unity_Ads_Banner1.adRequests.size());
   }
 
