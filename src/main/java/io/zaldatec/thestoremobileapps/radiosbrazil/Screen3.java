@@ -1098,7 +1098,7 @@ public class Screen3 extends Form implements Runnable {
         // viewer first and the notifier last, and it is the order in which components are created
         // and attached to their containers.
         LList components = lists.reverse(components$Mnto$Mncreate);
-        // This is prepended to the unreversed list, so after the reverse at 968 the null-value
+        // This is prepended to the unreversed list, so after the reverse below the null-value
         // variable is evaluated after the variables recorded in run().
         addToGlobalVars(nullValueName, nullValueThunk);
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
@@ -1107,7 +1107,7 @@ public class Screen3 extends Form implements Runnable {
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by name, so it must already be bound. The form bound itself
-          // at 945, and any nested container has to come earlier in the list than its children.
+          // above, and any nested container has to come earlier in the list than its children.
           Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, container);
           // The instance is stored both in the Java field of the same name and in the form
