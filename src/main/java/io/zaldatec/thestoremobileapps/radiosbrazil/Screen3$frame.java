@@ -21,7 +21,7 @@ public class Screen3$frame extends ModuleBody {
       case 19: return Screen3.addItemsRepl();
       case 20: return Screen3.addItems();
       case 21: return Screen3.listaItemsThunk();
-      case 22: return Screen3.setFormPropertiesRepl();
+      case 22: return Screen3.setFormProperties();
       case 23: return $main.Screen3$Initialize();
       case 24: return $main.Screen3$BackPressed();
       case 25: return Screen3.configureWebViewerRepl();

@@ -76,11 +76,11 @@ public class Screen3 extends Form implements Runnable {
       clock1Symbol, booleanSymbol, titleVisibleSymbol, titleSymbol, receiveSharedTextSymbol,
       minSdkSymbol, numberSymbol, backgroundColorSymbol, appNameSymbol, appIdSymbol,
       addItemSymbol, listViewSymbol, listaSymbol, nullValueName, getMessageName, screenName;
-  static final FString notifierClassNameAlt, notifierClassName, enhanceConnectorClassNameAlt,
-      enhanceConnectorClassName, fabClassNameAlt, fabClassName, sharingClassNameAlt,
-      sharingClassName, clockClassNameAlt, clockClassName, unityBannerClassNameAlt,
-      unityBannerClassName, listViewClassNameAlt, listViewClassName, webViewerClassNameAlt,
-      webViewerClassName;
+  static final FString notifierClassName, notifierReplClassName, enhanceConnectorClassName,
+      enhanceConnectorReplClassName, fabClassName, fabReplClassName, sharingClassName,
+      sharingReplClassName, clockClassName, clockReplClassName, unityBannerClassName,
+      unityBannerReplClassName, listViewClassName, listViewReplClassName, webViewerClassName,
+      webViewerReplClassName;
   static final IntNum titleColorValue, subtitleColorValue, heightValue, timerIntervalValue,
       minSdkValue, backgroundColorValue;
   static final PairWithPosition shareSite, backPressedCheckSite,
@@ -220,17 +220,17 @@ public class Screen3 extends Form implements Runnable {
     // filled in $define.
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenName, webViewerClassName,
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, webViewerReplClassName,
           webViewer1Symbol, webViewerReplThunk), $result);
     } else {
-      addToComponents(screenName, webViewerClassNameAlt, webViewer1Symbol, webViewerThunk);
+      addToComponents(screenName, webViewerClassName, webViewer1Symbol, webViewerThunk);
     }
     List_View_Image_and_Text1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenName, listViewClassName,
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, listViewReplClassName,
           listViewSymbol, listViewReplThunk), $result);
     } else {
-      addToComponents(screenName, listViewClassNameAlt, listViewSymbol, listViewThunk);
+      addToComponents(screenName, listViewClassName, listViewSymbol, listViewThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(listViewClickSymbol, List_View_Image_and_Text1$Click);
@@ -246,19 +246,19 @@ public class Screen3 extends Form implements Runnable {
     }
     Unity_Ads_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenName, unityBannerClassName,
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, unityBannerReplClassName,
           unityAdsBanner1Symbol, unityBannerReplThunk), $result);
     } else {
-      addToComponents(screenName, unityBannerClassNameAlt, unityAdsBanner1Symbol,
+      addToComponents(screenName, unityBannerClassName, unityAdsBanner1Symbol,
           unityBannerThunk);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE as the last argument means this component has no property-setup thunk.
-      Values.writeValues(runtime.addComponentWithinRepl(screenName, clockClassName, clock1Symbol,
-          Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, clockReplClassName,
+          clock1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(screenName, clockClassNameAlt, clock1Symbol, Boolean.FALSE);
+      addToComponents(screenName, clockClassName, clock1Symbol, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
@@ -273,17 +273,17 @@ public class Screen3 extends Form implements Runnable {
     }
     Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenName, sharingClassName,
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, sharingReplClassName,
           sharing1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(screenName, sharingClassNameAlt, sharing1Symbol, Boolean.FALSE);
+      addToComponents(screenName, sharingClassName, sharing1Symbol, Boolean.FALSE);
     }
     Floating_Action_Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenName, fabClassName, fab1Symbol,
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, fabReplClassName, fab1Symbol,
           Boolean.FALSE), $result);
     } else {
-      addToComponents(screenName, fabClassNameAlt, fab1Symbol, Boolean.FALSE);
+      addToComponents(screenName, fabClassName, fab1Symbol, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(fabClickSymbol, Floating_Action_Button1$Click);
@@ -299,18 +299,18 @@ public class Screen3 extends Form implements Runnable {
     }
     EnhanceConnector1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenName, enhanceConnectorClassName,
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, enhanceConnectorReplClassName,
           enhanceConnector1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(screenName, enhanceConnectorClassNameAlt, enhanceConnector1Symbol,
+      addToComponents(screenName, enhanceConnectorClassName, enhanceConnector1Symbol,
           Boolean.FALSE);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenName, notifierClassName,
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, notifierReplClassName,
           notifier1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(screenName, notifierClassNameAlt, notifier1Symbol, Boolean.FALSE);
+      addToComponents(screenName, notifierClassName, notifier1Symbol, Boolean.FALSE);
     }
     // Starts the runtime only after every definition has been recorded.
     runtime.initRuntime();
@@ -423,7 +423,7 @@ public class Screen3 extends Form implements Runnable {
    * receiving, title "Screen3" and a hidden title bar. This is the same list as the REPL branch in
    * run(), and the two must be kept in step.
    */
-  static Object setFormPropertiesRepl() {
+  static Object setFormProperties() {
     runtime.setAndCoerceProperty$Ex(screenName, appIdSymbol, "YOUR_APP_ID", textSymbol);
     runtime.setAndCoerceProperty$Ex(screenName, appNameSymbol, "radiosbrazil", textSymbol);
     runtime.setAndCoerceProperty$Ex(screenName, backgroundColorSymbol, backgroundColorValue,
@@ -1293,12 +1293,12 @@ public class Screen3 extends Form implements Runnable {
           .readResolve();
       androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      notifierClassNameAlt = new FString("com.google.appinventor.components.runtime.Notifier");
-      notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
-      enhanceConnectorClassNameAlt = new FString("co.enhance.EnhanceConnector");
-      enhanceConnector1Symbol = (SimpleSymbol) new SimpleSymbol("EnhanceConnector1").readResolve();
+      notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      notifierReplClassName = new FString("com.google.appinventor.components.runtime.Notifier");
       enhanceConnectorClassName = new FString("co.enhance.EnhanceConnector");
+      enhanceConnector1Symbol = (SimpleSymbol) new SimpleSymbol("EnhanceConnector1").readResolve();
+      enhanceConnectorReplClassName = new FString("co.enhance.EnhanceConnector");
       fabClickSymbol = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1$Click")
           .readResolve();
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -1308,24 +1308,24 @@ public class Screen3 extends Form implements Runnable {
           "/tmp/1608653639545_0.5723409073161639-0/youngandroidproject/../src/io/zaldatec/thestoremobileapps/radiosbrazil/Screen3.yail",
           299173);
       shareMessageSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
-      fabClassNameAlt = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-      fab1Symbol = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1").readResolve();
       fabClassName = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-      sharingClassNameAlt = new FString("com.google.appinventor.components.runtime.Sharing");
-      sharing1Symbol = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+      fab1Symbol = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1").readResolve();
+      fabReplClassName = new FString("com.google.appinventor.components.runtime.MakeroidFab");
       sharingClassName = new FString("com.google.appinventor.components.runtime.Sharing");
+      sharing1Symbol = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+      sharingReplClassName = new FString("com.google.appinventor.components.runtime.Sharing");
       timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
       timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
       loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      clockClassNameAlt = new FString("com.google.appinventor.components.runtime.Clock");
       clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
-      unityBannerClassNameAlt = new FString(
+      clockReplClassName = new FString("com.google.appinventor.components.runtime.Clock");
+      unityBannerClassName = new FString(
           "com.google.appinventor.components.runtime.KodularUnityBanner");
       placementIdSymbol = (SimpleSymbol) new SimpleSymbol("PlacementID").readResolve();
       gameIdSymbol = (SimpleSymbol) new SimpleSymbol("GameID").readResolve();
       unityAdsBanner1Symbol = (SimpleSymbol) new SimpleSymbol("Unity_Ads_Banner1").readResolve();
-      unityBannerClassName = new FString(
+      unityBannerReplClassName = new FString(
           "com.google.appinventor.components.runtime.KodularUnityBanner");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       listViewClickSymbol = (SimpleSymbol) new SimpleSymbol("List_View_Image_and_Text1$Click")
@@ -1521,20 +1521,20 @@ public class Screen3 extends Form implements Runnable {
           "/tmp/1608653639545_0.5723409073161639-0/youngandroidproject/../src/io/zaldatec/thestoremobileapps/radiosbrazil/Screen3.yail",
           184422);
       imageSymbol = (SimpleSymbol) new SimpleSymbol("$image").readResolve();
-      listViewClassNameAlt = new FString(
+      listViewClassName = new FString(
           "com.google.appinventor.components.runtime.MakeroidListViewImageText");
       titleColorValue = IntNum.make(new int[] {-1, 0});
       titleColorSymbol = (SimpleSymbol) new SimpleSymbol("TitleColor").readResolve();
       subtitleColorValue = IntNum.make(new int[] {-1, 0});
       subtitleColorSymbol = (SimpleSymbol) new SimpleSymbol("SubtitleColor").readResolve();
-      listViewClassName = new FString(
+      listViewReplClassName = new FString(
           "com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      webViewerClassNameAlt = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
       zoomDisplaySymbol = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
       homeUrlSymbol = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
       heightValue = IntNum.make(400);
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewerReplClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
       backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       screen3BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Screen3$BackPressed")
           .readResolve();
