@@ -872,22 +872,16 @@ public class Screen3 extends Form implements Runnable {
    * androidLogForm, and androidLogForm discards it.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] args = new Object[4];
-    args[0] = "Adding ~A to env ~A with value ~A";
-    args[1] = name;
-    args[2] = form$Mnenvironment;
-    args[3] = value;
-    androidLogForm(Format.formatToString(0, args));
+    androidLogForm(Format.formatToString(0,
+        new Object[] {"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value}));
     form$Mnenvironment.put(name, value);
   }
 
   /**
-   * Returns defaultValue when there is no environment yet or when the name is not bound. When the
-   * environment is null, hasEnvironment is false, and that false becomes the condition.
+   * Returns defaultValue when there is no environment yet or when the name is not bound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
         ? form$Mnenvironment.get(name) : defaultValue;
   }
 
@@ -900,12 +894,8 @@ public class Screen3 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] args = new Object[4];
-    args[0] = "Adding ~A to env ~A with value ~A";
-    args[1] = name;
-    args[2] = global$Mnvar$Mnenvironment;
-    args[3] = value;
-    androidLogForm(Format.formatToString(0, args));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A",
+        name, global$Mnvar$Mnenvironment, value}));
     global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -977,20 +967,19 @@ public class Screen3 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName,
       Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // This is an identity comparison. A different object that happens to carry the same name
       // does not get the handler.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == component;
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1034,8 +1023,7 @@ public class Screen3 extends Form implements Runnable {
                     LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1104,7 +1092,6 @@ public class Screen3 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by name, so it must already be bound. The form bound itself
           // above, and any nested container has to come earlier in the list than its children.
@@ -1133,7 +1120,6 @@ public class Screen3 extends Form implements Runnable {
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components registered with Boolean.FALSE have no setup step, and they are skipped
           // here. Of the components in this screen, only the web viewer, the list view and the
@@ -1145,7 +1131,6 @@ public class Screen3 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is fired last, after every component has been built and configured. This
           // means handlers can rely on any component being present.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1196,17 +1181,15 @@ public class Screen3 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
       LList result = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         result = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), result);
       }
-      return misc.string$To$Symbol(
-          (CharSequence) apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend,
+          LList.reverseInPlace(result)));
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }
@@ -1241,9 +1224,8 @@ public class Screen3 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     listaReplThunk = new ModuleMethod(frame, 19, null, 0);
     listaItemsProcedure = new ModuleMethod(frame, 20, null, 0);
